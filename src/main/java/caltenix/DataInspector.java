@@ -15,8 +15,6 @@ public final class DataInspector {
   public static final Map<Context, RuntimeComponent> runtimeComponentMap =
       new HashMap<Context, RuntimeComponent>();
 
-  private DataInspector() {}
-
   public static void install(Context context) {
     runtimeComponentMap.put(context, new RuntimeComponent(context));
   }

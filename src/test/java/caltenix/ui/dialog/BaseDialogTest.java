@@ -15,6 +15,8 @@ import caltenix.ui.DataInspectorToolbar;
 import caltenix.ui.DataInspectorToolbar_MembersInjector;
 import caltenix.ui.menu.SettingsMenu_MembersInjector;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +32,7 @@ public class BaseDialogTest {
     DataInspectorToolbar toolbar = new BaseDialog(activity).toolbar;
     assertSame(activity, toolbar.getContext());
     // windowManager is package-private in caltenix.ui.
-    java.lang.reflect.Field windowManager =
-        DataInspectorToolbar.class.getDeclaredField("windowManager");
+    Field windowManager = DataInspectorToolbar.class.getDeclaredField("windowManager");
     windowManager.setAccessible(true);
     assertSame(activity.getSystemService(Context.WINDOW_SERVICE), windowManager.get(toolbar));
   }
