@@ -43,7 +43,9 @@ public final class RuntimeComponent {
         InstanceFactory.create(preferences.getBoolean("log_storage_events", false));
     this.settingsMenuMembersInjector =
         SettingsMenu_MembersInjector.create(
-            MembersInjectors.<BaseMenu>noOp(), logPreferenceEventsProvider, logStorageEventsProvider);
+            MembersInjectors.<BaseMenu>noOp(),
+            logPreferenceEventsProvider,
+            logStorageEventsProvider);
 
     Provider<WindowManager> windowManagerProvider =
         new Provider<WindowManager>() {

@@ -41,7 +41,8 @@ public class BaseDialogTest {
   public void injectorsRejectNull() {
     assertRejectsNull(
         SettingsMenu_MembersInjector.create(MembersInjectors.noOp(), () -> null, () -> null));
-    assertRejectsNull(DataInspectorToolbar_MembersInjector.create(MembersInjectors.noOp(), () -> null));
+    assertRejectsNull(
+        DataInspectorToolbar_MembersInjector.create(MembersInjectors.noOp(), () -> null));
     assertRejectsNull(BaseDialog_MembersInjector.create(MembersInjectors.noOp(), () -> null));
   }
 
