@@ -28,7 +28,7 @@ public class SettingsMenu extends BaseMenu {
     // Switch or the cast throws.
     inflate(context, R.layout.settings_menu, this);
 
-    Switch logPreferenceEventsSwitch = (Switch) findViewById(R.id.log_preference_events);
+    Switch logPreferenceEventsSwitch = findViewById(R.id.log_preference_events);
     // The initial state is set before the listener is attached, so it is not written back to the
     // preference.
     logPreferenceEventsSwitch.setChecked(logPreferenceEvents.get());
@@ -42,7 +42,7 @@ public class SettingsMenu extends BaseMenu {
           }
         });
 
-    Switch logStorageEventsSwitch = (Switch) findViewById(R.id.log_storage_events);
+    Switch logStorageEventsSwitch = findViewById(R.id.log_storage_events);
     logStorageEventsSwitch.setChecked(logStorageEvents.get());
     logStorageEventsSwitch.setOnCheckedChangeListener(
         new Switch.OnCheckedChangeListener() {

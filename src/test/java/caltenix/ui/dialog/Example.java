@@ -23,8 +23,8 @@ public class Example {
     DataInspector.install(activity);
 
     SettingsMenu menu = new SettingsMenu(activity);
-    Switch logPreferenceEvents = (Switch) menu.findViewById(R.id.log_preference_events);
-    Switch logStorageEvents = (Switch) menu.findViewById(R.id.log_storage_events);
+    Switch logPreferenceEvents = menu.findViewById(R.id.log_preference_events);
+    Switch logStorageEvents = menu.findViewById(R.id.log_storage_events);
     System.out.println("log preference events: " + logPreferenceEvents.isChecked());
     System.out.println("log storage events: " + logStorageEvents.isChecked());
 

@@ -26,8 +26,8 @@ public class SettingsMenuTest {
     DataInspector.install(activity);
 
     SettingsMenu menu = new SettingsMenu(activity);
-    Switch logPreferenceEvents = (Switch) menu.findViewById(R.id.log_preference_events);
-    Switch logStorageEvents = (Switch) menu.findViewById(R.id.log_storage_events);
+    Switch logPreferenceEvents = menu.findViewById(R.id.log_preference_events);
+    Switch logStorageEvents = menu.findViewById(R.id.log_storage_events);
     assertFalse(logPreferenceEvents.isChecked());
     assertTrue(logStorageEvents.isChecked());
 
